@@ -1,0 +1,4 @@
+// Stand-in.
+package com.getcapacitor;
+
+public class Plugin {}
